@@ -9,7 +9,7 @@ import alma.acs.exceptions.AcsJException;
  * The superclass of all specific ACS exceptions
  * in this category.
  * <p>
- * This class takes the role of an AcsErrTypeACSCourseEx, but in Java.
+ * This class takes the role of an ACSErrTypeACSCourseEx, but in Java.
  *
  */
 public abstract class AcsJACSErrTypeACSCourseEx extends AcsJException
