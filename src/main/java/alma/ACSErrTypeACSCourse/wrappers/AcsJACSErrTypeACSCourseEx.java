@@ -60,8 +60,6 @@ public abstract class AcsJACSErrTypeACSCourseEx extends AcsJException
      * Only the error trace is carried over. The CORBA exception's message is just its id.
      */
     public ACSErrTypeACSCourseEx toACSErrTypeACSCourseEx() {
-        ErrorTrace et = getErrorTrace();
-        ACSErrTypeACSCourseEx ex = new ACSErrTypeACSCourseEx(et);
-        return ex;
+        return new ACSErrTypeACSCourseEx(getErrorTrace());
     }
 }

@@ -73,9 +73,7 @@ public class AcsJTargetOutOfRangeEx extends AcsJACSErrTypeACSCourseEx
 	}
 
     public TargetOutOfRangeEx toTargetOutOfRangeEx() {
-        ErrorTrace et = getErrorTrace();
-        TargetOutOfRangeEx ex = new TargetOutOfRangeEx(et);
-        return ex;
+        return new TargetOutOfRangeEx(getErrorTrace());
     }
 
     /**

@@ -23,8 +23,7 @@ public class TargetOutOfRangeAcsJCompletion extends AcsJCompletion
 		// Starts empty. init then attaches a new exception built from the source completion's
 		// exception.
 		super();
-		AcsJTargetOutOfRangeEx te = new AcsJTargetOutOfRangeEx(acsJc.getAcsJException());
-		super.init(te);
+		super.init(new AcsJTargetOutOfRangeEx(acsJc.getAcsJException()));
 	}
 
 	public TargetOutOfRangeAcsJCompletion(Completion c) {
