@@ -14,8 +14,8 @@ public class AcsJTraceException extends AcsJException {
     private final String shortDescription;
 
     public AcsJTraceException(ErrorTrace et) {
-        super(ErrorTraceManipulator.getProperty(et, "javaex.msg"),
-                et.previousError.length == 0 ? null : new AcsJTraceException(et.previousError[0]));
+        super(ErrorTraceManipulator.getProperty(et, "javaex.msg"));
+        CorbaExceptionConverter.convertErrorTraceToJavaException(et, this);
         errorType = et.errorType;
         errorCode = et.errorCode;
         shortDescription = et.shortDescription;
